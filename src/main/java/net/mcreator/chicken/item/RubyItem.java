@@ -1,0 +1,24 @@
+package net.mcreator.chicken.item;
+
+import net.mcreator.chicken.ChickenModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the plain "ruby" item, a material. Forge fills the block field after "chicken:ruby" is
+ * registered, so it is null until then.
+ */
+@ChickenModElements.ModElement.Tag
+public class RubyItem extends ChickenModElements.ModElement {
+	@ObjectHolder("chicken:ruby")
+	public static final Item block = null;
+	public RubyItem(ChickenModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("ruby"));
+	}
+}
