@@ -22,6 +22,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -88,10 +89,7 @@ class DimensionTest {
 	}
 
 	private static void fill(World world, int chunkX, Block block) {
-		for (int x = 0; x < 16; x++)
-			for (int z = 0; z < 16; z++)
-				for (int y = 0; y < 80; y++)
-					world.func_175656_a(new BlockPos(chunkX * 16 + x, y, z), block.func_176223_P());
+		new ChunkGenerator(world, block.func_176223_P()).makeBase(chunkX, 0);
 	}
 
 	// Every block of the chunk is ore, between y 1 and 69, or still the block that filled it.
