@@ -62,7 +62,7 @@ public class ImmortaleArmorItem extends ChickenModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair ingredient is built on each call, so it reads ImmortalitemItem.block
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class ImmortaltoolsAxeItem extends ChickenModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Built on each call, so ImmortalitemItem.block is read after registration
 						// has filled it.
-						return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("immortaltools_axe")
