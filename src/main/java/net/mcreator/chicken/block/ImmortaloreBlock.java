@@ -85,22 +85,16 @@ public class ImmortaloreBlock extends ChickenModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Outside ImmortalportalDimension.type placement returns false, so ore never
 					// generates in any other dimension.
-					if (dimensionType == ImmortalportalDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != ImmortalportalDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("immortalore", "immortalore", blockAt -> {
-				boolean blockCriteria = false;
 				// Only positions holding ImmortalBlock's block are replaced. Every other block is
 				// left untouched.
-				if (blockAt.func_177230_c() == ImmortalBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == ImmortalBlock.block.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 2)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 70))));
 		}
 	}
