@@ -50,8 +50,7 @@ public class ImmortaltoolsPickaxeItem extends ChickenModElements.ModElement {
 						// has filled it.
 						return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.block, 1));
 					}
-				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-				}.setRegistryName("immortaltools_pickaxe")
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("immortaltools_pickaxe")
 		);
 	}
 }

@@ -50,8 +50,7 @@ public class ImmortaltoolsShovelItem extends ChickenModElements.ModElement {
 						// has filled it.
 						return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.block, 1));
 					}
-				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-				}.setRegistryName("immortaltools_shovel")
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("immortaltools_shovel")
 		);
 	}
 }

@@ -51,7 +51,6 @@ public class ImmortaltoolsSwordItem extends ChickenModElements.ModElement {
 				// read after registration.
 				return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.block, 1));
 			}
-		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("immortaltools_sword"));
+		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("immortaltools_sword"));
 	}
 }

@@ -51,7 +51,6 @@ public class RubytoolAxeItem extends ChickenModElements.ModElement {
 				// at construction.
 				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("rubytool_axe"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("rubytool_axe"));
 	}
 }

@@ -50,7 +50,6 @@ public class RubytoolPickaxeItem extends ChickenModElements.ModElement {
 				// Built per call, so the ruby holder field is read after registration.
 				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("rubytool_pickaxe"));
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("rubytool_pickaxe"));
 	}
 }

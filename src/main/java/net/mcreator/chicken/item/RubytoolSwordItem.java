@@ -50,7 +50,6 @@ public class RubytoolSwordItem extends ChickenModElements.ModElement {
 				// Built per call, so the ruby holder field is read after registration.
 				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
-		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("rubytool_sword"));
+		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("rubytool_sword"));
 	}
 }
