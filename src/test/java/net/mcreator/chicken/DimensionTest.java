@@ -39,7 +39,7 @@ class DimensionTest {
 	void igniterSpawnsThePortalOnlyInAirAndLosesOneDurabilityUnlessThePlayerMayNotEdit() {
 		World world = server.func_71218_a(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(ImmortalportalItem.block, 1);
+		ItemStack stack = new ItemStack(ImmortalportalItem.item, 1);
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		world.func_175656_a(clicked.func_177972_a(Direction.EAST), BlockOfRubyBlock.block.func_176223_P());
 		assertEquals(64, stack.getItem().getProperties().maxDamage);

@@ -70,7 +70,7 @@ public class ImmortaloreBlock extends ChickenModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ImmortalitemItem.block, 1));
+			return Collections.singletonList(new ItemStack(ImmortalitemItem.item, 1));
 		}
 	}
 

@@ -60,9 +60,9 @@ public class ImmortaleArmorItem extends ChickenModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair ingredient is built on each call, so it reads ImmortalitemItem.block
+				// The repair ingredient is built on each call, so it reads ImmortalitemItem.item
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

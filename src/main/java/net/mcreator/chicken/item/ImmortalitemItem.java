@@ -6,13 +6,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the plain "immortalitem" item, a material. Forge fills the block field after "chicken:immortalitem" is
+ * Registers the plain "immortalitem" item, a material. Forge fills the item field after "chicken:immortalitem" is
  * registered, so it is null until then.
  */
 @ChickenModElements.ModElement.Tag
 public class ImmortalitemItem extends ChickenModElements.ModElement {
 	@ObjectHolder("chicken:immortalitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImmortalitemItem(ChickenModElements instance) {
 		super(instance, 2);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenModElements.ModElement.Tag
 public class ImmortaltoolsPickaxeItem extends ChickenModElements.ModElement {
 	@ObjectHolder("chicken:immortaltools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImmortaltoolsPickaxeItem(ChickenModElements instance) {
 		super(instance, 31);
 	}
@@ -46,9 +46,9 @@ public class ImmortaltoolsPickaxeItem extends ChickenModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Built on each call, so ImmortalitemItem.block is read after registration
+						// Built on each call, so ImmortalitemItem.item is read after registration
 						// has filled it.
-						return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("immortaltools_pickaxe")
 		);

@@ -16,7 +16,7 @@ public class ImmortaltoolsSwordItem extends ChickenModElements.ModElement {
 	 * before then, and the path must match the registry name set at the end.
 	 */
 	@ObjectHolder("chicken:immortaltools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImmortaltoolsSwordItem(ChickenModElements instance) {
 		super(instance, 33);
 	}
@@ -49,7 +49,7 @@ public class ImmortaltoolsSwordItem extends ChickenModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call rather than when the tier is created, so the holder field is
 				// read after registration.
-				return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImmortalitemItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("immortaltools_sword"));
 	}

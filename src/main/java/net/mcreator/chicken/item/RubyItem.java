@@ -6,13 +6,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the plain "ruby" item, a material. Forge fills the block field after "chicken:ruby" is
+ * Registers the plain "ruby" item, a material. Forge fills the item field after "chicken:ruby" is
  * registered, so it is null until then.
  */
 @ChickenModElements.ModElement.Tag
 public class RubyItem extends ChickenModElements.ModElement {
 	@ObjectHolder("chicken:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(ChickenModElements instance) {
 		super(instance, 7);
 	}

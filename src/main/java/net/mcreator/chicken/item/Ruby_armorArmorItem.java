@@ -60,7 +60,7 @@ public class Ruby_armorArmorItem extends ChickenModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// Client-only, so the annotation keeps this method out of the dedicated server.

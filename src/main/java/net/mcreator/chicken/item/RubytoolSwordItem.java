@@ -16,7 +16,7 @@ public class RubytoolSwordItem extends ChickenModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("chicken:rubytool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubytoolSwordItem(ChickenModElements instance) {
 		super(instance, 17);
 	}
@@ -48,7 +48,7 @@ public class RubytoolSwordItem extends ChickenModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built per call, so the ruby holder field is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("rubytool_sword"));
 	}

@@ -18,7 +18,7 @@ public class TheImmortalBucketItem extends ChickenModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("chicken:the_immortal_bucket")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheImmortalBucketItem(ChickenModElements instance) {
 		super(instance, 6);
 	}
